@@ -133,8 +133,7 @@ public class BindingsTest {
 
   private void assertInflates(List<Class<?>> types) throws Exception {
     for (Class<?> type : types) {
-      ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-          .invoke(null, inflater);
+      ViewBinding binding = inflate(type);
       View root = binding.getRoot();
       assertNull(root.getParent());
       for (Field field : type.getFields()) {
@@ -157,8 +156,7 @@ public class BindingsTest {
 
   /** Takes the id from the view that field (or nested, in the binding that field holds) binds. */
   private void assertBindNamesMissing(Class<?> type, Field field, Field nested) throws Exception {
-    ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-        .invoke(null, inflater);
+    ViewBinding binding = inflate(type);
     Object value = field.get(binding);
     if (nested != null) {
       value = nested.get(value);
@@ -177,6 +175,10 @@ public class BindingsTest {
       assertEquals("Missing required view with ID: de.mivabex.opentracks:id/" + name,
           e.getCause().getMessage());
     }
+  }
+
+  private ViewBinding inflate(Class<?> type) throws Exception {
+    return (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
   }
 
   private static String camelCase(String name) {
