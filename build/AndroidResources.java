@@ -111,19 +111,21 @@ public class AndroidResources {
   /** Rewrites what aapt 1 rejects: macros, id tags, android attributes given a format, percent
    * dimens, forward @id references in layouts, and android:lStar, which API 29 lacks. */
   private static void fixResources(Path res) throws IOException {
-    List<Path> xmls;
+    Map<Path, String> xmls = new HashMap<>();
     try (Stream<Path> files = Files.walk(res)) {
-      xmls = files.filter(f -> f.toString().endsWith(".xml")).toList();
+      for (Path xml : files.filter(f -> f.toString().endsWith(".xml")).toList()) {
+        xmls.put(xml, Files.readString(xml));
+      }
     }
     Map<String, String> macros = new HashMap<>();
-    for (Path xml : xmls) {
-      Matcher m = MACRO.matcher(Files.readString(xml));
+    for (String text : xmls.values()) {
+      Matcher m = MACRO.matcher(text);
       while (m.find()) {
         macros.put(m.group(1), m.group(2));
       }
     }
-    for (Path xml : xmls) {
-      String text = MACRO.matcher(Files.readString(xml)).replaceAll("");
+    for (Path xml : xmls.keySet()) {
+      String text = MACRO.matcher(xmls.get(xml)).replaceAll("");
       for (Matcher m = MACRO_USE.matcher(text); m.find(); m = MACRO_USE.matcher(text)) {
         text = m.replaceAll(use -> Matcher.quoteReplacement(macros.get(use.group(1))));
       }
